@@ -1,0 +1,75 @@
+package net.dalvolio.secretblocks.blocks;
+
+import net.dalvolio.secretblocks.SecretBlocks;
+import net.dalvolio.secretblocks.SecretBlocksClient;
+import net.dalvolio.secretblocks.blocks.entity.SecretBlockEntity;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2464;
+import net.minecraft.class_2533;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Handles a single position only. Fallback and hit data cover pos, never pos.method_10084().
+ */
+public class IronTrapdoorBlock extends class_2533 implements class_2343, SecretBlock {
+    public IronTrapdoorBlock(class_4970.class_2251 settings) {
+        // Shares field_42819 with IronDoorBlock. The value is fixed per class, not taken from
+        // settings.
+        super(settings, class_8177.field_42819);
+    }
+
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new SecretBlockEntity(pos, state);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        // Runs before super.method_9567, while DoorBlock and IronDoorBlock run it after super.
+        if (world.field_9236) {
+            var client = class_310.method_1551();
+            // A null field_1765 passes the cast unchanged. Another runtime type throws
+            // ClassCastException.
+            SecretBlocksClient.sendHitSetter(pos, (class_3965) (Object) client.field_1765, false);
+        }
+        super.method_9567(world, pos, state, placer, itemStack);
+        if (!world.field_9236) {
+            SecretBlocks.applyPlacementFallback(world, pos);
+        }
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (world.method_8321(pos) instanceof SecretBlockEntity) {
+            SecretBlockEntity entity = (SecretBlockEntity) world.method_8321(pos);
+        }
+        return super.method_9534(state, world, pos, player, hand, hit);
+    }
+
+    public class_2464 method_9604(class_2680 state) {
+        // The same class_2464 value for every state.
+        return class_2464.field_11458;
+    }
+
+    @Override
+    @Environment(EnvType.CLIENT)
+    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
+        // true for any neighbour whose block implements SecretBlock; otherwise the inherited
+        // result.
+        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+    }
+}

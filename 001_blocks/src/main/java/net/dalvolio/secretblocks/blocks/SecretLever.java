@@ -1,0 +1,84 @@
+package net.dalvolio.secretblocks.blocks;
+
+import net.dalvolio.secretblocks.SecretBlocks;
+import net.dalvolio.secretblocks.SecretBlocksClient;
+import net.dalvolio.secretblocks.blocks.entity.SecretBlockEntity;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2401;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * A class_2401 variant that holds a SecretBlockEntity. It returns class_259.method_1077() from
+ * method_9530 for every state.
+ */
+public class SecretLever extends class_2401 implements class_2343, SecretBlock {
+    public SecretLever(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new SecretBlockEntity(pos, state);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+        // super runs before the fallback and the hit data, so both see the state super leaves.
+        super.method_9567(world, pos, state, placer, itemStack);
+        if (!world.field_9236) {
+            // Only pos gets the fallback, but the branch below sends hit data for pos and
+            // pos.method_10084().
+            SecretBlocks.applyPlacementFallback(world, pos);
+        }
+        if (world.field_9236) {
+            var client = class_310.method_1551();
+            // A null field_1765 passes the cast unchanged. Another runtime type throws
+            // ClassCastException.
+            SecretBlocksClient.sendHitSetter(pos, (class_3965) (Object) client.field_1765, false);
+            SecretBlocksClient.sendHitSetter(pos.method_10084(), (class_3965) (Object) client.field_1765, false);
+        }
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (world.method_8321(pos) instanceof SecretBlockEntity) {
+            SecretBlockEntity entity = (SecretBlockEntity) world.method_8321(pos);
+        }
+        return super.method_9534(state, world, pos, player, hand, hit);
+    }
+
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    @Override
+    @Environment(EnvType.CLIENT)
+    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
+        // true for neighbours implementing SecretBlock; everything else is left to super.
+        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Independent of state and context, so every placement of this block returns the same
+        // shape.
+        return class_259.method_1077();
+    }
+}
