@@ -1,6 +1,7 @@
 package net.dalvolio.secretblocks.blocks;
 
 import net.dalvolio.secretblocks.SecretBlocks;
+import net.dalvolio.secretblocks.SecretBlocksClient;
 import net.dalvolio.secretblocks.blocks.entity.SecretBlockEntity;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -20,12 +21,17 @@ import net.minecraft.class_2586;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
+import net.minecraft.class_310;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
+ * A class_2315 variant that holds a SecretBlockEntity. It returns the same class_259.method_1077()
+ * shape from method_9530 whatever the state.
  * Every SecretBlock hook in this class matches the other Secret* blocks, so change them together.
+ * Only SecretDispenser, SecretHopper and SecretLever also take the fallback and the client's hit in
+ * method_9567.
  */
 public class SecretDispenser extends class_2315 implements class_2343, SecretBlock {
 
@@ -46,6 +52,7 @@ public class SecretDispenser extends class_2315 implements class_2343, SecretBlo
         // The parent placement logic runs first, so hitSetter sees the block after super has
         // finished. SlabBlock, SolidBlock and StairBlock record the hit before calling super
         // instead.
+        // super runs before the fallback and the hit data, so both see the state super leaves.
         super.method_9567(world, pos, state, placer, itemStack);
 
         // The hit result is computed and stored only when field_9236 is false. The other side
@@ -53,6 +60,16 @@ public class SecretDispenser extends class_2315 implements class_2343, SecretBlo
         if (!world.field_9236) {
             class_3965 bhr = SecretBlocks.getBlockHitResultServer(placer, this);
             SecretBlocks.hitSetter(placer, pos, bhr, false);
+            // Only pos gets the fallback, but the branch below sends hit data for pos and
+            // pos.method_10084().
+            SecretBlocks.applyPlacementFallback(world, pos);
+        }
+        if (world.field_9236) {
+            var client = class_310.method_1551();
+            // A null field_1765 passes the cast unchanged. Another runtime type throws
+            // ClassCastException.
+            SecretBlocksClient.sendHitSetter(pos, (class_3965) (Object) client.field_1765, false);
+            SecretBlocksClient.sendHitSetter(pos.method_10084(), (class_3965) (Object) client.field_1765, false);
         }
     }
 
@@ -76,12 +93,15 @@ public class SecretDispenser extends class_2315 implements class_2343, SecretBlo
         // A neighbour whose block is any SecretBlock returns true whatever the direction. Other
         // neighbours fall back to the parent rule. This is client-only, so server code must not
         // call it.
+        // true for neighbours implementing SecretBlock; everything else is left to super.
         return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The same shape is returned for every state, position and context.
+        // Independent of state and context, so every placement of this block returns the same
+        // shape.
         return class_259.method_1077();
     }
 }

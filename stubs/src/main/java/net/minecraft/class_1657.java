@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's PlayerEntity, not the game: only what the secretblocks mod and its host call.
+
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public class_1657(class_1937 world, class_243 eye, class_243 look) {
+        super(world, eye, look);
+    }
+}
