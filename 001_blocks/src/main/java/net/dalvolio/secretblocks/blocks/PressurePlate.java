@@ -46,8 +46,8 @@ public class PressurePlate extends class_2440 implements class_2343, SecretBlock
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
         super.method_9567(world, pos, state, placer, itemStack);
-        // The fallback covers only pos, but the client branch below sends hit data for both pos
-        // and pos.method_10084().
+        // The fallback covers only pos, and the client branch below sends hit data for pos alone,
+        // never for pos.method_10084().
         if (!world.field_9236) {
             SecretBlocks.applyPlacementFallback(world, pos);
         }
@@ -56,7 +56,6 @@ public class PressurePlate extends class_2440 implements class_2343, SecretBlock
             // A null field_1765 passes the cast unchanged. Another runtime type throws
             // ClassCastException.
             SecretBlocksClient.sendHitSetter(pos, (class_3965) (Object) client.field_1765, false);
-            SecretBlocksClient.sendHitSetter(pos.method_10084(), (class_3965) (Object) client.field_1765, false);
         }
     }
 

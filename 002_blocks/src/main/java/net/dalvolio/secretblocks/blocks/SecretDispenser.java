@@ -60,8 +60,8 @@ public class SecretDispenser extends class_2315 implements class_2343, SecretBlo
         if (!world.field_9236) {
             class_3965 bhr = SecretBlocks.getBlockHitResultServer(placer, this);
             SecretBlocks.hitSetter(placer, pos, bhr, false);
-            // Only pos gets the fallback, but the branch below sends hit data for pos and
-            // pos.method_10084().
+            // Only pos gets the fallback, and the branch below sends hit data for pos alone,
+            // never for pos.method_10084().
             SecretBlocks.applyPlacementFallback(world, pos);
         }
         if (world.field_9236) {
@@ -69,7 +69,6 @@ public class SecretDispenser extends class_2315 implements class_2343, SecretBlo
             // A null field_1765 passes the cast unchanged. Another runtime type throws
             // ClassCastException.
             SecretBlocksClient.sendHitSetter(pos, (class_3965) (Object) client.field_1765, false);
-            SecretBlocksClient.sendHitSetter(pos.method_10084(), (class_3965) (Object) client.field_1765, false);
         }
     }
 
