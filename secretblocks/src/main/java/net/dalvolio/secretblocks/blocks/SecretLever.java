@@ -74,10 +74,6 @@ public class SecretLever extends class_2401 implements class_2343, SecretBlock {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (world.method_8321(pos) instanceof SecretBlockEntity){
-            SecretBlockEntity entity = (SecretBlockEntity) world.method_8321(pos);
-        }
-
         return super.method_9534(state, world, pos, player, hand, hit);
     }
 
