@@ -70,6 +70,6 @@ public class DoorBlock extends class_2323 implements class_2343, SecretBlock {
     @Environment(EnvType.CLIENT)
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // Any neighbour whose block implements SecretBlock gets true without asking super.
-        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 }

@@ -66,6 +66,6 @@ public class GhostBlock extends class_2248 implements class_2343, SecretBlock {
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // true for every neighbour whose block implements SecretBlock; other neighbours get the
         // inherited answer.
-        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 }

@@ -68,6 +68,6 @@ public class IronDoorBlock extends class_2323 implements class_2343, SecretBlock
     @Environment(EnvType.CLIENT)
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // SecretBlock neighbours short-circuit to true, and super is never consulted for them.
-        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 }

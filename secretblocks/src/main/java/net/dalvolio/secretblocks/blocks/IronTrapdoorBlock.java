@@ -67,6 +67,6 @@ public class IronTrapdoorBlock extends class_2533 implements class_2343, SecretB
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // true for any neighbour whose block implements SecretBlock; otherwise the inherited
         // result.
-        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 }

@@ -78,7 +78,7 @@ public class PressurePlate extends class_2440 implements class_2343, SecretBlock
     @Environment(EnvType.CLIENT)
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // Neighbours that implement SecretBlock always give true, without calling super.
-        return stateFrom.method_26204() instanceof SecretBlock ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_26204() instanceof SecretBlock || super.method_9522(state, stateFrom, direction);
     }
 
 
