@@ -72,7 +72,7 @@ public class SlabBlock extends class_2482 implements class_2343, SecretBlock {
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // This shape depends only on the field_11501 value, so position and context are ignored.
-        class_2771 slabType = (class_2771)state.method_11654(field_11501);
+        class_2771 slabType = state.method_11654(field_11501);
         switch (slabType) {
             // This case gets the same shape that method_9530 returns for every state.
             case field_12682 -> {

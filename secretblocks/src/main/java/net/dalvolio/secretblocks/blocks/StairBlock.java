@@ -83,7 +83,7 @@ public class StairBlock extends class_2510 implements class_2343, SecretBlock {
      * the end and throws.
      */
     private int getShapeIndexIndex(class_2680 state) {
-        return ((class_2778)state.method_11654(field_11565)).ordinal() * 4 + ((class_2350)state.method_11654(field_11571)).method_10161();
+        return state.method_11654(field_11565).ordinal() * 4 + state.method_11654(field_11571).method_10161();
     }
 
     /**
